@@ -1,0 +1,10 @@
+package net.mcreator.ceskejwondermod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
+		super(Tiers.DIAMOND, -3, 0.0f, new Properties());
+	}
+}
